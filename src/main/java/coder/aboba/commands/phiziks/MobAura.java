@@ -1,0 +1,58 @@
+package coder.aboba.commands.phiziks;
+
+import coder.aboba.hacks.Settings;
+import coder.aboba.interfaces.ICommand;
+import coder.aboba.utility.ABOBA;
+
+import java.util.ArrayList;
+
+public class MobAura implements ICommand {
+    @Override
+    public String getName() {
+        return "/mobaura";
+    }
+
+    @Override
+    public boolean Execute(ArrayList<String> args) {
+        if (args.size() < 2)
+            return false;
+
+        String command = args.get(0);
+        String value = args.get(1);
+
+        switch (command) {
+            case "radius":
+                Settings.mob_aura = Float.parseFloat(value);
+                ABOBA.sendChatMessage("Радиус моб-ауры установлен на " + value);
+                return true;
+
+            case "long":
+                Settings.mob_aura_sleep = Integer.parseInt(value);
+                ABOBA.sendChatMessage("Интервал атаки моб-ауры установлен на " + value + " миллисекунд");
+                return true;
+
+            case "max":
+                Settings.mob_aura_count = Integer.parseInt(value);
+                ABOBA.sendChatMessage("Максимальное количество целей моб-ауры установлено на " + value);
+                return true;
+
+            case "speed":
+                Settings.attackCooldownmob = Integer.parseInt(value);
+                ABOBA.sendChatMessage("Скорость атаки моб-ауры установлен на " + value + " миллисекунд");
+                return true;
+
+            case "1.8":
+                Settings.attackCooldownmob = 100;
+                ABOBA.sendChatMessage("Режим моб-ауры изменена 1.8");
+                return true;
+
+            case "1.9":
+                Settings.attackCooldownmob = 625;
+                ABOBA.sendChatMessage("Режим моб-ауры изменена 1.9");
+                return true;
+
+            default:
+                return false;
+        }
+    }
+}

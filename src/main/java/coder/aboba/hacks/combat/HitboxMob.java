@@ -1,0 +1,44 @@
+package coder.aboba.hacks.combat;
+
+import coder.aboba.Abobka;
+import coder.aboba.hacks.Bind;
+import coder.aboba.hacks.Settings;
+import coder.aboba.interfaces.Cheat;
+
+import dev.xdark.clientapi.entity.Entity;
+import dev.xdark.clientapi.entity.EntityItem;
+import dev.xdark.clientapi.entity.EntityLivingBase;
+import dev.xdark.clientapi.event.lifecycle.GameLoop;
+import dev.xdark.clientapi.event.render.GuiOverlayRender;
+
+public class HitboxMob implements Cheat {
+    public Settings settings = new Settings();
+    public Bind bind = new Bind();
+    public void draw(GameLoop e) {
+
+        if(bind.enable) {
+            for (Entity entity : Abobka.handle.usersManager.entity) {
+                if ((entity instanceof EntityLivingBase) || (entity instanceof EntityItem)) {
+                    entity.setSize(-Settings.entity_size, Settings.entity_size_up);
+                }
+            }
+        } else {
+            // restore the default entity size
+            for (Entity entity : Abobka.handle.usersManager.entity) {
+                if ((entity instanceof EntityLivingBase) || (entity instanceof EntityItem)) {
+                    entity.setSize(-0.6F, 1.8F);
+                }
+            }
+        }
+    }
+    @Override
+    public void GuiOverlayRender(GuiOverlayRender event) {}
+    @Override
+    public Bind getBind() {
+        return bind;
+    }
+    @Override
+    public String getModule() {
+        return "HitboxMob";
+    }
+}

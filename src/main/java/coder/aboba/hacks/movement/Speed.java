@@ -1,0 +1,69 @@
+package coder.aboba.hacks.movement;
+
+import coder.aboba.hacks.Bind;
+import coder.aboba.hacks.Settings;
+import coder.aboba.interfaces.Cheat;
+import coder.aboba.utility.ABOBA;
+
+import dev.xdark.clientapi.entity.EntityPlayerSP;
+import dev.xdark.clientapi.event.lifecycle.GameLoop;
+import dev.xdark.clientapi.event.render.GuiOverlayRender;
+import dev.xdark.clientapi.math.MathHelper;
+
+import org.lwjgl.input.Keyboard;
+
+public class Speed implements Cheat {
+    Bind bind = new Bind();
+    public void speed(GameLoop e) {
+        if (bind.enable) {
+           EntityPlayerSP entityPlayerSP = ABOBA.api.minecraft().getPlayer(); //Obtains EntityPlayerSP
+           
+           float yaw = entityPlayerSP.getRotationYaw() / 180.0F * 3.1415927F;
+           double COS = (double) MathHelper.cos(yaw);
+           double SIN = (double) MathHelper.sin(yaw);
+           
+           double motionX = 0, motionZ = 0;
+           if (ABOBA.api.minecraft().currentScreen() == null) 
+           {
+           if (Keyboard.isKeyDown(17))
+           {
+        	   motionX -= SIN * Settings.speedhack * 0.3;
+               motionZ += COS * Settings.speedhack * 0.3;
+           }
+            if (Keyboard.isKeyDown(31)) {            	   
+                motionX += SIN * Settings.speedhack * 0.3;
+                motionZ -= COS * Settings.speedhack * 0.3;
+            }
+              if (Keyboard.isKeyDown(30)) {             	   
+            	  motionX += COS * Settings.speedhack * 0.3;
+            	  motionZ += SIN * Settings.speedhack * 0.3;
+              } 
+            if (Keyboard.isKeyDown(32)) {         	   
+            	motionX -= COS * Settings.speedhack * 0.3;
+            	motionZ -= SIN * Settings.speedhack * 0.3;
+            }
+            
+            entityPlayerSP.setSprinting(true);
+           entityPlayerSP.setMotionX(entityPlayerSP.getMotionX() + motionX * 0.1);
+           entityPlayerSP.setMotionZ(entityPlayerSP.getMotionZ() + motionZ * 0.1);
+       }
+   }
+}
+     
+     
+     
+     @Override
+     public String getModule() {
+         return "Speed";
+     }
+
+     @Override
+     public Bind getBind() {
+         return bind;
+     }
+
+     @Override
+    public void GuiOverlayRender(GuiOverlayRender event) {
+
+    }
+}

@@ -1,0 +1,132 @@
+package coder.aboba.lists;
+
+import coder.aboba.hacks.combat.AimBot;
+import coder.aboba.hacks.combat.Critical;
+import coder.aboba.hacks.combat.HitboxMob;
+import coder.aboba.hacks.combat.HitboxPlayer;
+import coder.aboba.hacks.combat.MobAura;
+import coder.aboba.hacks.combat.Test;
+import coder.aboba.hacks.combat.TriggerBot;
+import coder.aboba.hacks.misc.HUD;
+import coder.aboba.hacks.misc.PartyWarp;
+import coder.aboba.hacks.misc.PlayerList;
+import coder.aboba.hacks.movement.AntiKnockBack;
+import coder.aboba.hacks.movement.AutoSprint;
+import coder.aboba.hacks.movement.BunnyHop;
+import coder.aboba.hacks.movement.EntityFly;
+import coder.aboba.hacks.movement.Fly;
+import coder.aboba.hacks.movement.MultiJump;
+import coder.aboba.hacks.movement.NoFall;
+import coder.aboba.hacks.movement.Speed;
+import coder.aboba.hacks.player.FullBright;
+import coder.aboba.hacks.player.NoVisualBadEffects;
+import coder.aboba.hacks.visuals.ChestEsp;
+import coder.aboba.hacks.visuals.ChinaHat;
+import coder.aboba.hacks.visuals.GlowESP;
+import coder.aboba.hacks.visuals.MurderMystery;
+import coder.aboba.hacks.visuals.NameTags;
+import coder.aboba.hacks.visuals.Trails;
+import coder.aboba.hacks.world.FastPlace;
+import coder.aboba.hacks.world.Nuker;
+import coder.aboba.hacks.world.Timer;
+import coder.aboba.interfaces.Cheat;
+import coder.aboba.managers.CheatManager;
+
+import java.util.ArrayList;
+
+public class Cheats {
+
+    ArrayList<Cheat> cheats = new ArrayList<>();
+
+    public CheatManager cheatManager = new CheatManager();
+    public Timer timer = new Timer();
+    public GlowESP esp = new GlowESP();
+    public Fly fly = new Fly();
+    public EntityFly entityFly = new EntityFly();
+    public AntiKnockBack akb = new AntiKnockBack();
+    public MultiJump mjump = new MultiJump();
+    public AimBot aimbot = new AimBot();
+    public MobAura mobka = new MobAura();
+    public NoFall nofall = new NoFall();
+    public HUD gui = new HUD();
+    public AutoSprint autospint = new AutoSprint();
+    public ChestEsp chestesp = new ChestEsp();
+    public Critical critic = new Critical();
+    public FastPlace place = new FastPlace();
+    public BunnyHop bhop = new BunnyHop();
+    public PlayerList list = new PlayerList();
+    public NoVisualBadEffects novisualbadeffects = new NoVisualBadEffects();
+    public FullBright fullbright = new FullBright();
+    public PartyWarp partywarp = new PartyWarp();
+    public ChinaHat chinaHat = new ChinaHat();
+    public NameTags nametags = new NameTags();
+    public HitboxPlayer hitboxplayer = new HitboxPlayer();
+    public HitboxMob hitboxmob = new HitboxMob();
+    public Nuker nuker = new Nuker();
+    public Speed speed = new Speed();
+    public Test test = new Test();
+    public TriggerBot trigger = new TriggerBot();
+    public MurderMystery murder = new MurderMystery();
+    public Trails trails = new Trails();
+    public void Register(){
+
+        cheats.add(fly);
+        cheats.add(entityFly);
+        cheats.add(timer);
+        cheats.add(akb);
+        cheats.add(mjump);
+        cheats.add(esp);
+        cheats.add(aimbot);
+        cheats.add(mobka);
+        cheats.add(nofall);
+        cheats.add(gui);
+        cheats.add(autospint);
+        cheats.add(chestesp);
+        cheats.add(critic);
+        cheats.add(list);
+        cheats.add(place);
+        cheats.add(bhop);
+        cheats.add(novisualbadeffects);
+        cheats.add(fullbright);
+        cheats.add(partywarp);
+        cheats.add(chinaHat);
+        cheats.add(nametags);
+        cheats.add(nuker);
+        cheats.add(speed);
+        cheats.add(hitboxplayer);
+        cheats.add(hitboxmob);
+        cheats.add(test);
+        cheats.add(trigger);
+        cheats.add(murder);
+
+        cheatManager.registerCheat(fly, true);
+        cheatManager.registerCheat(entityFly, true);
+        cheatManager.registerCheat(timer, true);
+        cheatManager.registerCheat(akb, true);
+        cheatManager.registerCheat(mjump, true);
+        cheatManager.registerCheat(esp, true);
+        cheatManager.registerCheat(gui, true);
+        cheatManager.registerCheat(aimbot, true);
+        cheatManager.registerCheat(mobka, true);
+        cheatManager.registerCheat(nofall, true);
+        cheatManager.registerCheat(autospint, true);
+        cheatManager.registerCheat(chestesp, true);
+        cheatManager.registerCheat(critic, true);
+        cheatManager.registerCheat(list, true);
+        cheatManager.registerCheat(place, true);
+        cheatManager.registerCheat(bhop, true);
+        cheatManager.registerCheat(novisualbadeffects, true);
+        cheatManager.registerCheat(fullbright, true);
+        cheatManager.registerCheat(partywarp, true);
+        cheatManager.registerCheat(chinaHat, true);
+        cheatManager.registerCheat(nametags, true);
+        cheatManager.registerCheat(nuker, true);
+        cheatManager.registerCheat(speed, true);
+        cheatManager.registerCheat(hitboxplayer, true);
+        cheatManager.registerCheat(hitboxmob, true);
+        cheatManager.registerCheat(test, true);
+        cheatManager.registerCheat(trigger, true);
+        cheatManager.registerCheat(murder, true);
+
+    }
+}
