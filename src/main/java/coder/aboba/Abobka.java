@@ -184,6 +184,9 @@ public class Abobka implements ModMain, Listener {
 			cheats.hitboxmob.draw(event);
 			cheats.test.test(event);
 			cheats.trigger.trigger(event);
+			cheats.fastbreak.fastbreak(event);
+			cheats.superbow.superbow(event);
+			cheats.murder.esphack(event);
 		}, 1);
 	}
 

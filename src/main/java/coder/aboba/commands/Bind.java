@@ -95,6 +95,8 @@ public class Bind implements ICommand {
 		aliases.put("killaura", "KillAura");
 		aliases.put("triggerbot", "TriggerBot");
 		aliases.put("murdermystery", "MurderMystery");
+		aliases.put("fastbreak", "FastBreak");
+		aliases.put("superbow", "SuperBow");
 		return aliases;
 	}
 

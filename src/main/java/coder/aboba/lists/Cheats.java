@@ -5,6 +5,7 @@ import coder.aboba.hacks.combat.Critical;
 import coder.aboba.hacks.combat.HitboxMob;
 import coder.aboba.hacks.combat.HitboxPlayer;
 import coder.aboba.hacks.combat.MobAura;
+import coder.aboba.hacks.combat.SuperBow;
 import coder.aboba.hacks.combat.Test;
 import coder.aboba.hacks.combat.TriggerBot;
 import coder.aboba.hacks.misc.HUD;
@@ -26,6 +27,7 @@ import coder.aboba.hacks.visuals.GlowESP;
 import coder.aboba.hacks.visuals.MurderMystery;
 import coder.aboba.hacks.visuals.NameTags;
 import coder.aboba.hacks.visuals.Trails;
+import coder.aboba.hacks.world.FastBreak;
 import coder.aboba.hacks.world.FastPlace;
 import coder.aboba.hacks.world.Nuker;
 import coder.aboba.hacks.world.Timer;
@@ -68,6 +70,8 @@ public class Cheats {
     public TriggerBot trigger = new TriggerBot();
     public MurderMystery murder = new MurderMystery();
     public Trails trails = new Trails();
+    public FastBreak fastbreak = new FastBreak();
+    public SuperBow superbow = new SuperBow();
     public void Register(){
 
         cheats.add(fly);
@@ -98,6 +102,9 @@ public class Cheats {
         cheats.add(test);
         cheats.add(trigger);
         cheats.add(murder);
+        cheats.add(trails);
+        cheats.add(fastbreak);
+        cheats.add(superbow);
 
         cheatManager.registerCheat(fly, true);
         cheatManager.registerCheat(entityFly, true);
@@ -127,6 +134,9 @@ public class Cheats {
         cheatManager.registerCheat(test, true);
         cheatManager.registerCheat(trigger, true);
         cheatManager.registerCheat(murder, true);
+        cheatManager.registerCheat(trails, true);
+        cheatManager.registerCheat(fastbreak, true);
+        cheatManager.registerCheat(superbow, true);
 
     }
 }

@@ -14,12 +14,12 @@ public class KillAura implements ICommand {
 
     @Override
     public boolean Execute(ArrayList<String> args) {
-        if (args.size() < 2) {
+        if (args.isEmpty() || args.size() < 2 && !args.get(0).matches("1\\.[89]")) {
             ABOBA.sendChatMessage("Использование: /killaura <параметр> <значение>");
             return false;
         }
         String setting = args.get(0);
-        String value = args.get(1);
+        String value = args.size() > 1 ? args.get(1) : "";
 
         switch (setting.toLowerCase()) {
             case "radius":

@@ -14,11 +14,11 @@ public class MobAura implements ICommand {
 
     @Override
     public boolean Execute(ArrayList<String> args) {
-        if (args.size() < 2)
+        if (args.isEmpty() || args.size() < 2 && !args.get(0).matches("1\\.[89]"))
             return false;
 
         String command = args.get(0);
-        String value = args.get(1);
+        String value = args.size() > 1 ? args.get(1) : "";
 
         switch (command) {
             case "radius":

@@ -23,7 +23,7 @@ public class Critical implements Cheat {
                 // small hop so the hit counts as airborne
                 player.setMotionY(0.07000000029802322);
                 Wrapper.setFallDistance(player,0);
-                Wrapper.sendPacket(false);
+                Wrapper.sendPacket(Wrapper.CPacketPlayer(false));
 
 
             }

@@ -1,0 +1,8 @@
+// Stand-in for the game client's API (see README): not the real one.
+package dev.xdark.clientapi.entity;
+
+public interface EntityLivingBase extends Entity {
+    float getHealth();
+
+    boolean isEntityAlive();
+}
