@@ -183,10 +183,14 @@ public class Game implements ClientApi, Minecraft, Chat {
         glDisable(GL_LIGHTING);
         for (EntityPlayer other : world.playerEntities) {
             GameEntity entity = (GameEntity) other;
-            if (entity != player && !NameTemplateRender.BUS.post(new NameTemplateRender(entity, entity.x - Render.staticPlayerX,
-                    entity.y + entity.height + 0.5 - Render.staticPlayerY, entity.z - Render.staticPlayerZ)).isCancelled()) {
+            if (entity == player) {
+                continue;
+            }
+            NameTemplateRender tag = NameTemplateRender.BUS.post(new NameTemplateRender(entity, entity.x - Render.staticPlayerX,
+                    entity.y + entity.height + 0.5 - Render.staticPlayerY, entity.z - Render.staticPlayerZ));
+            if (!tag.isCancelled()) {
                 glPushMatrix();
-                glTranslated(entity.x - Render.staticPlayerX, entity.y + entity.height + 0.5 - Render.staticPlayerY, entity.z - Render.staticPlayerZ);
+                glTranslated(tag.getX(), tag.getY(), tag.getZ());
                 glRotatef(-player.yaw, 0, 1, 0);
                 glRotatef(player.pitch, 1, 0, 0);
                 glScalef(-0.025F, -0.025F, 0.025F);

@@ -46,10 +46,10 @@ public final class Reflection {
     }
 
     private static Member find(Class<?> owner, String name) throws NoSuchFieldException {
-        Member member = null;
         if (name.equals("<init>")) {
-            member = owner.getConstructors()[0];
+            return owner.getConstructors()[0];
         }
+        Member member = null;
         for (Method method : owner.getDeclaredMethods()) {
             if (method.getName().equals(name)) {
                 member = method;
