@@ -215,6 +215,16 @@ public class ModulesTest extends GameTest {
     }
 
     @Test
+    public void nukerDigsTheSetBlocksBeforeEachWait() {
+        type("/nuker speed 5000");
+        int one = count(during(() -> type("/switch nuker"), 500), "STOP_DESTROY_BLOCK");
+        type("/switch nuker");
+        type("/nuker block 4");
+        int four = count(during(() -> type("/switch nuker"), 500), "STOP_DESTROY_BLOCK");
+        assertTrue(four > 3 * one);
+    }
+
+    @Test
     public void speedWalksFaster() {
         hold(KeyEvent.VK_W, 1000);
         double walked = game.player.z - 0.5;

@@ -21,6 +21,7 @@ public class Nuker implements Cheat {
 
     public void nuker(GameLoop e) {
         CompletableFuture.runAsync(() -> {
+            int dug = 0;
             while (bind.enable) {
                 int radius = Settings.nukeradius;
 
@@ -40,6 +41,10 @@ public class Nuker implements Cheat {
                             if (!material.equals(Material.AIR)) {
                                 Wrapper.sendPacket(Wrapper.CPacketPlayerDigging(Wrapper.START_DESTROY_BLOCK(), blockPos, EnumFacing.DOWN));
                                 Wrapper.sendPacket(Wrapper.CPacketPlayerDigging(Wrapper.STOP_DESTROY_BLOCK(), blockPos, EnumFacing.DOWN));
+                                if (++dug < Settings.nukerblock) {
+                                    continue;
+                                }
+                                dug = 0;
                                 try {
                                     Thread.sleep(Settings.nukerspeed);
                                 } catch (InterruptedException ex) {
