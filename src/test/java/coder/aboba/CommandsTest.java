@@ -90,7 +90,8 @@ public class CommandsTest extends GameTest {
     @Test
     public void chinahatSetsItsShape() {
         type("/chinahat radius 1.5");
-        type("/chinahat tem 0.5");
+        assertTrue(type("/chinahat tem 0.5").contains("Затемнение шапки установлено на 0.5"));
+        assertTrue(type("/chinahat pros 0.4").contains("Прозрачность шапки установлена на 0.4"));
         assertEquals(1.5, Settings.radius, 0);
         assertEquals(0.5, Settings.tem, 0);
         assertTrue(type("/chinahat radius x").contains("Неверное значение!"));

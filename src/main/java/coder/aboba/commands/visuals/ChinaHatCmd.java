@@ -43,11 +43,11 @@ public class ChinaHatCmd implements ICommand
                 break;
             case "tem":
                 Settings.tem = value;
-                ABOBA.sendChatMessage("Расположение по вертикали установлено на " + value);
+                ABOBA.sendChatMessage("Затемнение шапки установлено на " + value);
                 break;
             case "pros":
                 Settings.proz = value;
-                ABOBA.sendChatMessage("Расположение по вертикали установлено на " + value);
+                ABOBA.sendChatMessage("Прозрачность шапки установлена на " + value);
                 break;    
             default:
                 ABOBA.sendChatMessage("Неизвестная опция!");
