@@ -9,6 +9,7 @@ public class ClickTest extends GameTest {
     @Test
     public void testClicksAttackRepeatedly() {
         assertTrue(type("/test").contains("Пожалуйста, укажите скорость в миллисекундах."));
+        game.player.pitch = 20;
         assertTrue(count(during(() -> type("/test 50"), 1000), "CPacketUseEntity{entity=Cow, action=ATTACK}") > 3);
     }
 }

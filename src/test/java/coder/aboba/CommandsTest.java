@@ -45,6 +45,7 @@ public class CommandsTest extends GameTest {
         assertTrue(type("/bind nuker k").contains("клавиша активации изменена: §aK"));
         assertTrue(read("ABOBA/Binds/Binds.txt").contains("Модуль: nuker Клавиша: K"));
         assertTrue(type("/bind nothing k").contains("Хуёво написал модуль"));
+        assertTrue(type("/bind fly qq").contains("Хуёво написал клавишу"));
     }
 
     @Test

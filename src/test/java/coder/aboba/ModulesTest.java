@@ -100,6 +100,9 @@ public class ModulesTest extends GameTest {
         type("/switch aimbot");
         run(1000);
         assertEquals(-34, game.player.yaw, 3);
+        game.player.yaw = 700;
+        run(1000);
+        assertEquals(686, game.player.yaw, 3);
     }
 
     @Test
@@ -109,7 +112,10 @@ public class ModulesTest extends GameTest {
 
     @Test
     public void killAuraHitsTheClosestPlayer() {
-        assertTrue(during(() -> type("/switch killaura"), 500).contains("CPacketUseEntity{entity=Steve, action=ATTACK}"));
+        assertTrue(during(() -> type("/switch killaura"), 1000).contains("CPacketUseEntity{entity=Steve, action=ATTACK}"));
+        type("/switch killaura");
+        run(200);
+        assertFalse(during(() -> { }, 800).contains("entity=Steve"));
     }
 
     @Test
@@ -207,6 +213,14 @@ public class ModulesTest extends GameTest {
         assertFalse(cancelled[0]);
         type("/switch nametags");
         assertTrue(cancelled[0]);
+        game.getTimer().setTickLength(1e6F);
+        int still = pixels(0, 175, 480, 240, rgb -> rgb == 0xFFFFFF);
+        game.player.prevYaw = game.player.yaw - 1.5F;
+        run(100);
+        int turning = pixels(0, 175, 480, 240, rgb -> rgb == 0xFFFFFF);
+        game.getTimer().setTickLength(50);
+        assertTrue(still > 1000);
+        assertEquals(still, turning, still / 10);
     }
 
     @Test
@@ -216,11 +230,13 @@ public class ModulesTest extends GameTest {
 
     @Test
     public void nukerDigsTheSetBlocksBeforeEachWait() {
-        type("/nuker speed 5000");
-        int one = count(during(() -> type("/switch nuker"), 500), "STOP_DESTROY_BLOCK");
+        type("/nuker speed 300");
+        int one = count(during(() -> type("/switch nuker"), 1000), "STOP_DESTROY_BLOCK");
         type("/switch nuker");
+        run(400);
         type("/nuker block 4");
-        int four = count(during(() -> type("/switch nuker"), 500), "STOP_DESTROY_BLOCK");
+        int four = count(during(() -> type("/switch nuker"), 1000), "STOP_DESTROY_BLOCK");
+        assertTrue(one <= 5);
         assertTrue(four > 3 * one);
     }
 
@@ -244,10 +260,13 @@ public class ModulesTest extends GameTest {
         assertEquals(2F, Math.abs(entity("Steve").width), 0);
         assertEquals(3F, entity("Steve").height, 0);
         assertEquals(2.5F, entity("Pig").height, 0);
+        type("/switch hitboxmob");
+        assertEquals(1.4F, entity("Pig").height, 0);
     }
 
     @Test
     public void triggerBotHitsTheEntityLookedAt() {
+        game.player.pitch = 20;
         assertTrue(during(() -> type("/switch triggerbot"), 200).contains("CPacketUseEntity{entity=Cow, action=ATTACK}"));
     }
 
@@ -263,6 +282,7 @@ public class ModulesTest extends GameTest {
     @Test
     public void trailsDrawWhereThePlayerWalked() {
         type("/switch trails");
+        game.player.yaw = 90;
         hold(KeyEvent.VK_W, 700);
         game.player.pitch = 90;
         run(200);

@@ -165,6 +165,16 @@ public class GameEntity implements Entity {
     }
 
     @Override
+    public float getWidth() {
+        return width;
+    }
+
+    @Override
+    public float getHeight() {
+        return height;
+    }
+
+    @Override
     public boolean isSneaking() {
         return false;
     }

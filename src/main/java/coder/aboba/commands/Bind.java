@@ -42,7 +42,13 @@ public class Bind implements ICommand {
 
 	private void handleBind(ArrayList<String> target, String cheatName) {
 		if (target.size() == 2) {
-			BindManager.Keys bind = BindManager.Keys.valueOf(target.get(1).toUpperCase());
+			BindManager.Keys bind;
+			try {
+				bind = BindManager.Keys.valueOf(target.get(1).toUpperCase());
+			} catch (IllegalArgumentException e) {
+				ABOBA.sendChatMessage("Хуёво написал клавишу");
+				return;
+			}
 			Cheat cheat = Abobka.handle.cheats.cheatManager.getCheat(cheatName);
 
 			if (cheat != null) {

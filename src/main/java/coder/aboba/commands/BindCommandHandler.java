@@ -46,7 +46,7 @@ public class BindCommandHandler {
 			}
 
 			if (!moduleFound) {
-				lines.add(String.format("Модуль: %s Клавиша: %s%n", module, key));
+				lines.add(String.format("Модуль: %s Клавиша: %s", module, key));
 			}
 
 			try (BufferedWriter bw = new BufferedWriter(new FileWriter(filePath, false))) {

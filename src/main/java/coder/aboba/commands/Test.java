@@ -11,6 +11,7 @@ import java.util.ArrayList;
 public class Test implements ICommand {
 
     private volatile boolean running = true;
+    private volatile Thread thread;
 
     @Override
     public String getName() {
@@ -20,11 +21,18 @@ public class Test implements ICommand {
     @Override
     public boolean Execute(ArrayList<String> args) {
         if (args.size() == 1) {
-            int speed = Integer.parseInt(args.get(0));
-            Thread thread = new Thread(() -> {
+            int speed;
+            try {
+                speed = Integer.parseInt(args.get(0));
+            } catch (NumberFormatException e) {
+                ABOBA.sendChatMessage("Пожалуйста, укажите скорость в миллисекундах.");
+                return true;
+            }
+            running = true;
+            thread = new Thread(() -> {
                 try {
                     Robot robot = new Robot();
-                    while (running) {
+                    while (running && thread == Thread.currentThread()) {
                         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
                         robot.delay(speed);
                         robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);

@@ -17,7 +17,13 @@ public class VClip implements ICommand {
     @Override
     public boolean Execute(ArrayList<String> args) {
         if (args.size() > 0) {
-            float up = Float.parseFloat(args.get(0));
+            float up;
+            try {
+                up = Float.parseFloat(args.get(0));
+            } catch (NumberFormatException e) {
+                ABOBA.sendChatMessage("Неверное значение!");
+                return true;
+            }
             EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();
             player.teleport(player.getX(), player.getY() + up, player.getZ());
         }

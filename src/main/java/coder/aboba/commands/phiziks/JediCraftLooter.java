@@ -56,6 +56,7 @@ public class JediCraftLooter implements ICommand {
             executor.submit(() -> {
                 teleportManager.Teleport(GetLocationByCategory("Spawn space ship exit"));
             });
+            executor.shutdown();
         }
 
         return true;

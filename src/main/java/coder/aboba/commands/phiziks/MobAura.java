@@ -22,22 +22,42 @@ public class MobAura implements ICommand {
 
         switch (command) {
             case "radius":
-                Settings.mob_aura = Float.parseFloat(value);
+                try {
+                    Settings.mob_aura = Float.parseFloat(value);
+                } catch (NumberFormatException e) {
+                    ABOBA.sendChatMessage("Неверное значение: " + value);
+                    return false;
+                }
                 ABOBA.sendChatMessage("Радиус моб-ауры установлен на " + value);
                 return true;
 
             case "long":
-                Settings.mob_aura_sleep = Integer.parseInt(value);
+                try {
+                    Settings.mob_aura_sleep = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    ABOBA.sendChatMessage("Неверное значение: " + value);
+                    return false;
+                }
                 ABOBA.sendChatMessage("Интервал атаки моб-ауры установлен на " + value + " миллисекунд");
                 return true;
 
             case "max":
-                Settings.mob_aura_count = Integer.parseInt(value);
+                try {
+                    Settings.mob_aura_count = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    ABOBA.sendChatMessage("Неверное значение: " + value);
+                    return false;
+                }
                 ABOBA.sendChatMessage("Максимальное количество целей моб-ауры установлено на " + value);
                 return true;
 
             case "speed":
-                Settings.attackCooldownmob = Integer.parseInt(value);
+                try {
+                    Settings.attackCooldownmob = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    ABOBA.sendChatMessage("Неверное значение: " + value);
+                    return false;
+                }
                 ABOBA.sendChatMessage("Скорость атаки моб-ауры установлен на " + value + " миллисекунд");
                 return true;
 

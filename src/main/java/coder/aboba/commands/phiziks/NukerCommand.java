@@ -16,7 +16,13 @@ public class NukerCommand implements ICommand {
     public boolean Execute(ArrayList<String> args) {
         if (args.size() == 2) {
             String option = args.get(0);
-            int value = Integer.parseInt(args.get(1));
+            int value;
+            try {
+                value = Integer.parseInt(args.get(1));
+            } catch (NumberFormatException e) {
+                ABOBA.sendChatMessage("Неверное значение: " + args.get(1));
+                return false;
+            }
             switch (option) {
                 case "radius":
                     Settings.nukeradius = (int) value;

@@ -17,7 +17,7 @@ public class AimBot implements Cheat {
     Bind bind = new Bind();
 
     public void aimhack(GameLoop e) {
-        if(!bind.enable) {
+        if(!bind.enable || ABOBA.api.minecraft().getPlayer() == null) {
             return;
         }
 
@@ -60,7 +60,7 @@ public class AimBot implements Cheat {
             float currentYaw = player.getRotationYaw();
             float currentPitch = player.getRotationPitch();
 
-            float deltaYaw = yawx - currentYaw;
+            float deltaYaw = ((yawx - currentYaw) % 360 + 540) % 360 - 180;
             float deltaPitch = pitch - currentPitch;
 
             // move only a fraction of the way towards the target each tick

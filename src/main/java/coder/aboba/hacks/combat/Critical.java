@@ -18,7 +18,7 @@ public class Critical implements Cheat {
             EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();
             KeyBinding keyBindAttack = ABOBA.api.settingsManager().getBindingByName("key.attack");
 
-            if (player.isOnGround() && keyBindAttack != null && keyBindAttack.isKeyDown()) {
+            if (player != null && player.isOnGround() && keyBindAttack != null && keyBindAttack.isKeyDown()) {
 
                 // small hop so the hit counts as airborne
                 player.setMotionY(0.07000000029802322);

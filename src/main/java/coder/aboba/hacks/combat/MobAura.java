@@ -26,7 +26,7 @@ public class MobAura implements Cheat {
     private final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
     public void mobhack(GameLoop e) {
-        if (bind.enable) {
+        if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
             long currentTime  = System.currentTimeMillis();
             if (currentTime - lastAttackTime >= Settings.attackCooldownmob) {
                 EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();
@@ -45,6 +45,7 @@ public class MobAura implements Cheat {
                             .filter(entity -> Wrapper.getDistanceToEntity(entity, player) <= Settings.mob_aura)
                             .filter(entity -> entity.isEntityAlive())
                             .filter(entity -> !lastHitEntities.contains(entity))
+                            .limit(Settings.mob_aura_count)
                             .forEach(entity -> {
                                 Wrapper.sendPacket(Wrapper.CPacketUseEntity(entity));
                                 lastHitEntities.add(entity);
@@ -60,6 +61,7 @@ public class MobAura implements Cheat {
                                     }
                                 }
                             });
+                    lastHitEntities.clear();
                 });
 
                 lastAttackTime = currentTime;
@@ -67,8 +69,6 @@ public class MobAura implements Cheat {
         } else {
             attacking = false;
         }
-
-        lastHitEntities.clear();
     }
 
     @Override

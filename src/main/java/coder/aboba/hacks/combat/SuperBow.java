@@ -23,7 +23,7 @@ public class SuperBow implements Cheat {
     public static long lastTime = 0;
 
     public void superbow(GameLoop e) {
-        if (bind.enable) {
+        if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
             EntityPlayerSP entityPlayerSP = ABOBA.api.minecraft().getPlayer();
             ItemStack itemStack = entityPlayerSP.getHeldItem(EnumHand.MAIN_HAND);
             Item currentItem = itemStack.getItem();

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class Test implements Cheat {
     Bind bind = new Bind();
@@ -27,9 +28,11 @@ public class Test implements Cheat {
     private int attackCounter = 0;
     private final long attackCooldown = Settings.attackCooldownmob;
 
+    private Future<?> task;
+
     public void test(GameLoop e) {
-        if (bind.enable) {
-            executorService.execute(() -> {
+        if (bind.enable && (task == null || task.isDone())) {
+            task = executorService.submit(() -> {
                 EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();
                 World world = ABOBA.api.minecraft().getWorld();
                 double closestDistance = Double.MAX_VALUE;

@@ -107,7 +107,7 @@ public class HUD implements Cheat {
         float functionSpacing = 0.4f;
         float xLeft = 5;
         float maxWidth = 165;
-        float backgroundHeight = cheats.size() * (12 + functionSpacing) + yOffset;
+        float backgroundHeight = cheats.stream().filter(cheat -> cheat.getBind().enable_bind_system).count() * (12 + functionSpacing) + yOffset;
 
         for (Cheat cheat : cheats) {
             Bind bind = cheat.getBind();
@@ -163,11 +163,11 @@ public class HUD implements Cheat {
 
         if (loadedConfigName != null) {
 
-            ABOBA.api.fontRenderer().drawString("КОНФИГ: " + loadedConfigName, xLeft + 3,yOffset + (index + 1) * 12 + (index * functionSpacing),Color.WHITE.getRGB(),true);
-            ABOBA.api.fontRenderer().drawString(loadedConfigName,xLeft + 3 + ABOBA.api.fontRenderer().getStringWidth("CONFIG: "), yOffset + (index + 1) * 12 + (index * functionSpacing),Color.YELLOW.getRGB(),true);
+            ABOBA.api.fontRenderer().drawString("КОНФИГ: ", xLeft + 3,yOffset + (index + 1) * 12 + (index * functionSpacing),Color.WHITE.getRGB(),true);
+            ABOBA.api.fontRenderer().drawString(loadedConfigName,xLeft + 3 + ABOBA.api.fontRenderer().getStringWidth("КОНФИГ: "), yOffset + (index + 1) * 12 + (index * functionSpacing),Color.YELLOW.getRGB(),true);
         } else {
             ABOBA.api.fontRenderer().drawString("КОНФИГ: ",xLeft + 3,yOffset + (index + 1) * 12 + (index * functionSpacing),Color.WHITE.getRGB(),true);
-            ABOBA.api.fontRenderer().drawString("не загружено",xLeft + 3 + ABOBA.api.fontRenderer().getStringWidth("CONFIG: "),yOffset + (index + 1) * 12 + (index * functionSpacing),Color.RED.getRGB(),true);
+            ABOBA.api.fontRenderer().drawString("не загружено",xLeft + 3 + ABOBA.api.fontRenderer().getStringWidth("КОНФИГ: "),yOffset + (index + 1) * 12 + (index * functionSpacing),Color.RED.getRGB(),true);
         }
     }
 
@@ -194,7 +194,7 @@ public class HUD implements Cheat {
 
         float hue = (System.currentTimeMillis() % 2000) / 2000.0f;
         int borderColor = Color.HSBtoRGB(hue, 1.0f, 1.0f);
-        glColor4f((borderColor >> 16 & 0xFF), (borderColor >> 8 & 0xFF), (borderColor & 0xFF), 0.5f);
+        glColor4f((borderColor >> 16 & 0xFF) / 255f, (borderColor >> 8 & 0xFF) / 255f, (borderColor & 0xFF) / 255f, 0.5f);
         glLineWidth(2.0f);
         glBegin(GL_LINE_LOOP);
         glVertex2f(x, y);

@@ -128,7 +128,7 @@ public class PlayerList implements Cheat {
                 int borderColor = -16777216;
 
                 if (this.isModerator(networkPlayerInfo)) {
-                    borderColor = -8388480;
+                    borderColor = -1;
                     backgroundColor = -8388480;
                 }
 
@@ -143,7 +143,7 @@ public class PlayerList implements Cheat {
 
                 ABOBA.api.overlayRenderer().drawRect(left - 2, top, left + textWidth + 2, top + 11, backgroundColor);
                 ABOBA.api.overlayRenderer().drawRect(left - 2, top - 1, left - 1, top + 11, borderColor);
-                ABOBA.api.overlayRenderer().drawRect(left - 2, top - 1, left - 1, top + 11, borderColor);
+                ABOBA.api.overlayRenderer().drawRect(left + textWidth + 1, top - 1, left + textWidth + 2, top + 11, borderColor);
 
                 if (index == playerList.size() - 1) {
                     ABOBA.api.overlayRenderer().drawRect(left - 2, top + 10, left + textWidth + 2, top + 11, borderColor);

@@ -15,7 +15,7 @@ public class AntiKnockBack implements Cheat {
     public void antikb(GameLoop event){
         if (bind.enable) {
             EntityPlayerSP player = ABOBA.api.minecraft().getPlayer(); //Obtains the player object
-            if (Wrapper.getHurtTime(player) > 0){
+            if (player != null && Wrapper.getHurtTime(player) > 0){
                 Wrapper.setHurtTime(player, 0);
                 player.setMotionX(player.getMotionX() *Settings.akb*0.01);
                 player.setMotionZ(player.getMotionZ() *Settings.akb*0.01);

@@ -12,8 +12,8 @@ import org.lwjgl.input.Keyboard;
 public class AutoSprint implements Cheat {
     Bind bind = new Bind();
     public void autosprint(KeyPress event) {
-        if (bind.enable) {
-        	Keyboard.isKeyDown(17);
+        if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
+        	if (Keyboard.isKeyDown(17))
             ABOBA.api.minecraft().getPlayer().setSprinting(true);
         }
      }

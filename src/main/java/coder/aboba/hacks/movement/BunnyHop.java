@@ -11,7 +11,7 @@ public class BunnyHop implements Cheat {
 	Bind bind = new Bind();
 	
     public void bunnyhop(GameLoop e) {
-        if (bind.enable) {
+        if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
         	if (ABOBA.api.minecraft().getPlayer().isOnGround())
         		ABOBA.api.minecraft().getPlayer().jump();
         }

@@ -29,7 +29,8 @@ public class EntityFly implements Cheat {
 	        
 	        if (ABOBA.api.minecraft().currentScreen() != null) LSHIFT = false; //чтобы не было конфликта с открыванием меню
 			
-	        flyGet(ABOBA.api.minecraft().getPlayer(), ABOBA.api.minecraft().getPlayer().getRidingEntity(), speed, W, A, D, S, SPACE, LSHIFT);
+	        EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();
+	        flyGet(player, player == null ? null : player.getRidingEntity(), speed, W, A, D, S, SPACE, LSHIFT);
 	    }
 	}
 	

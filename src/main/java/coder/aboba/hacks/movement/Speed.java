@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
 public class Speed implements Cheat {
     Bind bind = new Bind();
     public void speed(GameLoop e) {
-        if (bind.enable) {
+        if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
            EntityPlayerSP entityPlayerSP = ABOBA.api.minecraft().getPlayer(); //Obtains EntityPlayerSP
            
            float yaw = entityPlayerSP.getRotationYaw() / 180.0F * 3.1415927F;

@@ -10,6 +10,7 @@ import dev.xdark.clientapi.potion.Potion;
 
 public class FullBright implements Cheat {
     Bind bind = new Bind();
+    private boolean given;
 
     public void fullbright(GameLoop e) {
         if (bind.enable) {
@@ -17,12 +18,14 @@ public class FullBright implements Cheat {
                 Potion potionEffect = ABOBA.api.potionRegistry().getPotion(16);
                 if (potionEffect != null) {
                     ABOBA.api.minecraft().getPlayer().addPotionEffect(potionEffect.newEffect(71999, 0, false, false));
+                    given = true;
                 }
             }
-        } else if (ABOBA.api.minecraft().getPlayer() != null) {
+        } else if (given && ABOBA.api.minecraft().getPlayer() != null) {
             Potion potionEffect = ABOBA.api.potionRegistry().getPotion(16);
             if (potionEffect != null) {
                 ABOBA.api.minecraft().getPlayer().removeActivePotionEffect(potionEffect);
+                given = false;
             }
         }
     }

@@ -36,6 +36,7 @@ public class NameTags implements Cheat {
         }
     }
     public static void onRender3D(ClientApi api, double partialTicks) {
+        NameTags.partialTicks = partialTicks;
         player = api.minecraft().getPlayer();
         playerViewX = player.getPrevRotationPitch() + (player.getRotationPitch() - player.getPrevRotationPitch()) * partialTicks;
         playerViewY = player.getPrevRotationYaw() + (player.getRotationYaw() - player.getPrevRotationYaw()) * partialTicks;
@@ -47,8 +48,8 @@ public class NameTags implements Cheat {
     public static void renderNameTag(ClientApi api, Object entity, double x, double y, double z, int maxDistance) {
         Entity entityIn = (Entity) entity;
         EntityPlayer player = api.minecraft().getPlayer();
-        double playerViewX = player.getPrevRotationPitch() + (double) (player.getRotationPitch() - player.getPrevRotationPitch()) * maxDistance;
-        double playerViewY = player.getPrevRotationYaw() + (double) (player.getRotationYaw() - player.getPrevRotationYaw()) * maxDistance;
+        double playerViewX = player.getPrevRotationPitch() + (double) (player.getRotationPitch() - player.getPrevRotationPitch()) * partialTicks;
+        double playerViewY = player.getPrevRotationYaw() + (double) (player.getRotationYaw() - player.getPrevRotationYaw()) * partialTicks;
         entityIn.isSneaking();
 
         float distance = Math.round(Vec3d.of(player.getX(), player.getY(), player.getZ()).distanceTo(entityIn.getX(), entityIn.getY(), entityIn.getZ()));

@@ -18,9 +18,13 @@ import java.util.concurrent.CompletableFuture;
 public class Nuker implements Cheat {
 
     private final Bind bind = new Bind();
+    private CompletableFuture<Void> loop;
 
     public void nuker(GameLoop e) {
-        CompletableFuture.runAsync(() -> {
+        if (loop != null && !loop.isDone()) {
+            return;
+        }
+        loop = CompletableFuture.runAsync(() -> {
             int dug = 0;
             while (bind.enable) {
                 int radius = Settings.nukeradius;
@@ -38,7 +42,7 @@ public class Nuker implements Cheat {
 
                             Material material = ABOBA.api.minecraft().getWorld().getBlockState(x, y, z).getBlock().getMaterial();
 
-                            if (!material.equals(Material.AIR)) {
+                            if (!material.equals(Material.AIR) && bind.enable) {
                                 Wrapper.sendPacket(Wrapper.CPacketPlayerDigging(Wrapper.START_DESTROY_BLOCK(), blockPos, EnumFacing.DOWN));
                                 Wrapper.sendPacket(Wrapper.CPacketPlayerDigging(Wrapper.STOP_DESTROY_BLOCK(), blockPos, EnumFacing.DOWN));
                                 if (++dug < Settings.nukerblock) {

@@ -28,6 +28,10 @@ public interface Entity {
 
     void setSize(float width, float height);
 
+    float getWidth();
+
+    float getHeight();
+
     boolean isSneaking();
 
     void setGlowing(boolean glowing);
