@@ -39,121 +39,121 @@ public class BindManager {
     public int getIntKey(Keys key) {
         switch (key){
             case NONE:
-                return 0;
+                return Keyboard.KEY_NONE;
             case ESC:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F1:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F2:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F3:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F4:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F5:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F6:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F7:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F8:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F9:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F10:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F11:
-                return 0;
+                return Keyboard.KEY_NONE;
             case F12:
-                return 0;
+                return Keyboard.KEY_NONE;
             case R:
-                return 19;
+                return Keyboard.KEY_R;
             case F:
-                return 33;
+                return Keyboard.KEY_F;
             case G:
-                return 34;
+                return Keyboard.KEY_G;
             case Z:
-                return 44;
+                return Keyboard.KEY_Z;
             case X:
-                return 45;
+                return Keyboard.KEY_X;
             case T:
-                return 20;
+                return Keyboard.KEY_T;
             case Y:
-                return 21;
+                return Keyboard.KEY_Y;
             case U:
-                return 22;
+                return Keyboard.KEY_U;
             case I:
-                return 23;
+                return Keyboard.KEY_I;
             case O:
-                return 24;
+                return Keyboard.KEY_O;
             case P:
-                return 25;
+                return Keyboard.KEY_P;
             case H:
-                return 35;
+                return Keyboard.KEY_H;
             case J:
-                return 36;
+                return Keyboard.KEY_J;
             case K:
-                return 37;
+                return Keyboard.KEY_K;
             case L:
-                return 38;
+                return Keyboard.KEY_L;
             case C:
-                return 46;
+                return Keyboard.KEY_C;
             case V:
-                return 47;
+                return Keyboard.KEY_V;
             case B:
-                return 48;
+                return Keyboard.KEY_B;
             case N:
-                return 49;
+                return Keyboard.KEY_N;
             case M:
-                return 50;
+                return Keyboard.KEY_M;
 
         }
-        return 0;
+        return Keyboard.KEY_NONE;
     }
 
     public Keys getKeyInt(int key) {
         switch (key){
-            case 0:
+            case Keyboard.KEY_NONE:
                 return Keys.NONE;
-            case 19:
+            case Keyboard.KEY_R:
                 return Keys.R;
-            case 33:
+            case Keyboard.KEY_F:
                 return Keys.F;
-            case 34:
+            case Keyboard.KEY_G:
                 return Keys.G;
-            case 44:
+            case Keyboard.KEY_Z:
                 return Keys.Z;
-            case 45:
+            case Keyboard.KEY_X:
                 return Keys.X;
-            case 20:
+            case Keyboard.KEY_T:
                 return Keys.T;
-            case 21:
+            case Keyboard.KEY_Y:
                 return Keys.Y;
-            case 22:
+            case Keyboard.KEY_U:
                 return Keys.U;
-            case 23:
+            case Keyboard.KEY_I:
                 return Keys.I;
-            case 24:
+            case Keyboard.KEY_O:
                 return Keys.O;
-            case 25:
+            case Keyboard.KEY_P:
                 return Keys.P;
-            case 35:
+            case Keyboard.KEY_H:
                 return Keys.H;
-            case 36:
+            case Keyboard.KEY_J:
                 return Keys.J;
-            case 37:
+            case Keyboard.KEY_K:
                 return Keys.K;
-            case 38:
+            case Keyboard.KEY_L:
                 return Keys.L;
-            case 46:
+            case Keyboard.KEY_C:
                 return Keys.C;
-            case 47:
+            case Keyboard.KEY_V:
                 return Keys.V;
-            case 48:
+            case Keyboard.KEY_B:
                 return Keys.B;
-            case 49:
+            case Keyboard.KEY_N:
                 return Keys.N;
-            case 50:
+            case Keyboard.KEY_M:
                 return Keys.M;
         }
         return Keys.NONE;

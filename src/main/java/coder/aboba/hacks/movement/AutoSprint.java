@@ -13,7 +13,7 @@ public class AutoSprint implements Cheat {
     Bind bind = new Bind();
     public void autosprint(KeyPress event) {
         if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
-        	if (Keyboard.isKeyDown(17))
+        	if (Keyboard.isKeyDown(Keyboard.KEY_W))
             ABOBA.api.minecraft().getPlayer().setSprinting(true);
         }
      }

@@ -20,12 +20,12 @@ public class EntityFly implements Cheat {
 	
     public void flyhack(GameLoop e) {
 		if (bind.enable) {
-	        boolean W = Keyboard.isKeyDown(17);
-	        boolean LSHIFT = Keyboard.isKeyDown(42);
-	        boolean SPACE = Keyboard.isKeyDown(57);
-	        boolean A = Keyboard.isKeyDown(30);
-	        boolean D = Keyboard.isKeyDown(32);
-	        boolean S = Keyboard.isKeyDown(31);
+	        boolean W = Keyboard.isKeyDown(Keyboard.KEY_W);
+	        boolean LSHIFT = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+	        boolean SPACE = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
+	        boolean A = Keyboard.isKeyDown(Keyboard.KEY_A);
+	        boolean D = Keyboard.isKeyDown(Keyboard.KEY_D);
+	        boolean S = Keyboard.isKeyDown(Keyboard.KEY_S);
 	        
 	        if (ABOBA.api.minecraft().currentScreen() != null) LSHIFT = false; //чтобы не было конфликта с открыванием меню
 			

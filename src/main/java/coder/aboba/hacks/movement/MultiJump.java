@@ -14,7 +14,7 @@ public class MultiJump implements Cheat {
 	private long lastJumpTime = 0; // Время последнего прыжка
 
     public void mjumphack(GameLoop e) {
-        if (ABOBA.api.minecraft().getPlayer() != null && bind.enable && Keyboard.isKeyDown(57)) {
+        if (ABOBA.api.minecraft().getPlayer() != null && bind.enable && Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
             long currentTime = System.currentTimeMillis(); // Текущее время
             long timeSinceLastJump = currentTime - lastJumpTime; // Время с последнего прыжка
             if (timeSinceLastJump >= 250) { // Проверка интервала времени в 250 мс

@@ -18,27 +18,27 @@ public class Speed implements Cheat {
         if (bind.enable && ABOBA.api.minecraft().getPlayer() != null) {
            EntityPlayerSP entityPlayerSP = ABOBA.api.minecraft().getPlayer(); //Obtains EntityPlayerSP
            
-           float yaw = entityPlayerSP.getRotationYaw() / 180.0F * 3.1415927F;
+           float yaw = entityPlayerSP.getRotationYaw() / 180.0F * (float) Math.PI;
            double COS = (double) MathHelper.cos(yaw);
            double SIN = (double) MathHelper.sin(yaw);
            
            double motionX = 0, motionZ = 0;
            if (ABOBA.api.minecraft().currentScreen() == null) 
            {
-           if (Keyboard.isKeyDown(17))
+           if (Keyboard.isKeyDown(Keyboard.KEY_W))
            {
         	   motionX -= SIN * Settings.speedhack * 0.3;
                motionZ += COS * Settings.speedhack * 0.3;
            }
-            if (Keyboard.isKeyDown(31)) {            	   
+            if (Keyboard.isKeyDown(Keyboard.KEY_S)) {            	   
                 motionX += SIN * Settings.speedhack * 0.3;
                 motionZ -= COS * Settings.speedhack * 0.3;
             }
-              if (Keyboard.isKeyDown(30)) {             	   
+              if (Keyboard.isKeyDown(Keyboard.KEY_A)) {             	   
             	  motionX += COS * Settings.speedhack * 0.3;
             	  motionZ += SIN * Settings.speedhack * 0.3;
               } 
-            if (Keyboard.isKeyDown(32)) {         	   
+            if (Keyboard.isKeyDown(Keyboard.KEY_D)) {         	   
             	motionX -= COS * Settings.speedhack * 0.3;
             	motionZ -= SIN * Settings.speedhack * 0.3;
             }

@@ -25,7 +25,7 @@ public class ChestEsp implements Cheat {
 
             GlStateManager.disableTexture2D();
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glLineWidth(2.0F);
 

@@ -46,7 +46,7 @@ public class ChinaHat implements Cheat {
             GlStateManager.disableTexture2D();
             GlStateManager.disableLighting();
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_CULL_FACE);
 
             GL11.glTranslated(x, y, z);
