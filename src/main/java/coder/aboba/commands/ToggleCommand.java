@@ -29,9 +29,6 @@ public class ToggleCommand implements ICommand {
     }
 
     private void toggleCheat(String cheatName) {
-        BindCommandHandler bindCommandHandler = new BindCommandHandler();
-        bindCommandHandler.setFilePath("ABOBA/Binds/Binds.txt");
-
         String fullCheatName = getFullCheatName(cheatName);
         if (fullCheatName != null) {
             Cheat cheat = Abobka.handle.cheats.cheatManager.getCheat(fullCheatName);
@@ -49,7 +46,6 @@ public class ToggleCommand implements ICommand {
     }
 
     private String getFullCheatName(String cheatName) {
-        Bind bind = new Bind();
-        return (String) bind.getCheatAliases().get(cheatName);
+        return new Bind().getCheatAliases().get(cheatName);
     }
 }

@@ -38,7 +38,7 @@ public class Commands {
     public Fly fly = new Fly();
     public Bind bind = new Bind();
     public Hitbox hitbox = new Hitbox();
-    public coder.aboba.commands.phiziks.Timer timer = new Timer();
+    public Timer timer = new Timer();
     public VClip clip = new VClip();
 
     public TpPos tpPos = new TpPos();

@@ -17,8 +17,7 @@ public class FastBreakCommand implements ICommand {
         if (args.size() >= 1) {
             try {
                 int value = Integer.parseInt(args.get(0));
-                float fastbreakValue = value / 100.0f;
-                Settings.fastbreak = fastbreakValue;
+                Settings.fastbreak = value / 100.0f;
                 ABOBA.sendChatMessage("Установлено значение fastbreak: " + value);
             } catch (NumberFormatException e) {
                 ABOBA.sendChatMessage("Ошибка: Неверный формат числа");

@@ -25,15 +25,15 @@ public class NukerCommand implements ICommand {
             }
             switch (option) {
                 case "radius":
-                    Settings.nukeradius = (int) value;
+                    Settings.nukeradius = value;
                     ABOBA.sendChatMessage("Радиус установлен на " + value);
                     return true;
                 case "speed":
-                     Settings.nukerspeed=(int)value;
+                     Settings.nukerspeed=value;
                     ABOBA.sendChatMessage("Скорость установлена на " + value);
                     return true;
                 case "block":
-                     Settings.nukerblock=(int)value;
+                     Settings.nukerblock=value;
                     ABOBA.sendChatMessage("Кол-во ломание блоков за раз , установлена на " + value);
                     return true;
                 default:

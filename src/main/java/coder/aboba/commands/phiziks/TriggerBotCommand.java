@@ -18,7 +18,7 @@ public class TriggerBotCommand implements ICommand {
         if (args.size() == 1) {
             try {
                 int value = Integer.parseInt(args.get(0));
-                Settings.trigger =(int)value;
+                Settings.trigger =value;
                 ABOBA.sendChatMessage("Значение триггера успешно изменено на " + value);
                 return true;
             } catch (NumberFormatException e) {
@@ -32,11 +32,11 @@ public class TriggerBotCommand implements ICommand {
                 int value  = Integer.parseInt(valueStr);
                 switch (gameVersion) {
                     case "1.8":
-                        Settings.trigger = (int)value;
+                        Settings.trigger = value;
                         ABOBA.sendChatMessage("Режим килл-ауры изменен для версии 1.8 на " + value);
                         break;
                     case "1.9":
-                        Settings.trigger =(int) value;
+                        Settings.trigger = value;
                         ABOBA.sendChatMessage("Режим килл-ауры изменен для версии 1.9 на " + value);
                         break;
                    

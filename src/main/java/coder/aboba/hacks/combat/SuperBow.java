@@ -37,7 +37,7 @@ public class SuperBow implements Cheat {
                     Wrapper.sendPacket(Wrapper.CPacketEntityAction(entityPlayerSP ,Wrapper.START_SPRINTING()));
 
                     // tiny position jitter while sprinting before the bow is released
-                    for(byte b = 0; (double)b < 1.0D; ++b) {
+                    for(byte b = 0; b < 1; ++b) {
                         Wrapper.sendPacket(Wrapper.CPacketPlayerPosition(entityPlayerSP.getX() - 0.0000000001D, entityPlayerSP.getY() - 0.0000000001D, entityPlayerSP.getZ() + 0.0000000001D, true));
                         Wrapper.sendPacket(Wrapper.CPacketPlayerPosition(entityPlayerSP.getX() - 0.0000000001D, entityPlayerSP.getY() + 0.0000000001D, entityPlayerSP.getZ() + 0.0000000001D, false));
                     }

@@ -19,8 +19,8 @@ public class Speed implements Cheat {
            EntityPlayerSP entityPlayerSP = ABOBA.api.minecraft().getPlayer(); //Obtains EntityPlayerSP
            
            float yaw = entityPlayerSP.getRotationYaw() / 180.0F * (float) Math.PI;
-           double COS = (double) MathHelper.cos(yaw);
-           double SIN = (double) MathHelper.sin(yaw);
+           double COS = MathHelper.cos(yaw);
+           double SIN = MathHelper.sin(yaw);
            
            double motionX = 0, motionZ = 0;
            if (ABOBA.api.minecraft().currentScreen() == null) 

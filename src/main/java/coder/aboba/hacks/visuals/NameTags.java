@@ -48,8 +48,8 @@ public class NameTags implements Cheat {
     public static void renderNameTag(ClientApi api, Object entity, double x, double y, double z, int maxDistance) {
         Entity entityIn = (Entity) entity;
         EntityPlayer player = api.minecraft().getPlayer();
-        double playerViewX = player.getPrevRotationPitch() + (double) (player.getRotationPitch() - player.getPrevRotationPitch()) * partialTicks;
-        double playerViewY = player.getPrevRotationYaw() + (double) (player.getRotationYaw() - player.getPrevRotationYaw()) * partialTicks;
+        double playerViewX = player.getPrevRotationPitch() + (player.getRotationPitch() - player.getPrevRotationPitch()) * partialTicks;
+        double playerViewY = player.getPrevRotationYaw() + (player.getRotationYaw() - player.getPrevRotationYaw()) * partialTicks;
         entityIn.isSneaking();
 
         float distance = Math.round(Vec3d.of(player.getX(), player.getY(), player.getZ()).distanceTo(entityIn.getX(), entityIn.getY(), entityIn.getZ()));

@@ -156,7 +156,7 @@ public final class Wrapper {
 
 	// setBlockHitDelay
 	public static void setBlockHitDelay(int value) {
-		invoke("setBlockHitDelay", (((Minecraft) getMinecraft()).getPlayerController()), xorInt(value ^ xor()));
+		invoke("setBlockHitDelay", ((Minecraft) getMinecraft()).getPlayerController(), xorInt(value ^ xor()));
 	}
 
 	public static int xorInt(int intBits) {
@@ -164,12 +164,12 @@ public final class Wrapper {
 	}
 
 	public static void setCurBlockDamageMP(float blockHardness) {
-		invoke("setCurBlockDamageMP", (((Minecraft) getMinecraft())).getPlayerController(), xorInt(Float.floatToRawIntBits(blockHardness) ^ xor()));
+		invoke("setCurBlockDamageMP", ((Minecraft) getMinecraft()).getPlayerController(), xorInt(Float.floatToRawIntBits(blockHardness) ^ xor()));
 	}
 
 	// attackEntity
 	public static void attackEntity(EntityPlayer player, Entity entity) {
-		invoke("attackEntity", (((Minecraft) getMinecraft())).getPlayerController(), player, entity);
+		invoke("attackEntity", ((Minecraft) getMinecraft()).getPlayerController(), player, entity);
 	}
 	// RELEASE_USE_ITEM
 	public static Object RELEASE_USE_ITEM() { return invoke("RELEASE_USE_ITEM"); }
