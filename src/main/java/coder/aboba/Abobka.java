@@ -48,7 +48,7 @@ public class Abobka implements ModMain, Listener {
 
 	private boolean hudRendered = false;
 
-	private void createDirectory() throws IOException {
+	private void createBindsDirectory() throws IOException {
 		File mainDir = new File("ABOBA");
 		if (!mainDir.exists()) {
 			mainDir.mkdir();
@@ -62,21 +62,21 @@ public class Abobka implements ModMain, Listener {
 		File bindsFile = new File(bindsDir, "Binds.txt");
 		bindsFile.createNewFile();
 	}
-	private void createDirectory1() throws IOException {
+	private void createSettingsDirectory() throws IOException {
 		File mainDir = new File("ABOBA");
 		if (!mainDir.exists()) {
 			mainDir.mkdir();
 		}
 
-		File bindsDir = new File(mainDir, "Settings");
-		if (!bindsDir.exists()) {
-			bindsDir.mkdir();
+		File settingsDir = new File(mainDir, "Settings");
+		if (!settingsDir.exists()) {
+			settingsDir.mkdir();
 		}
 
-		File bindsFile = new File(bindsDir, "ABOBA.txt");
-		bindsFile.createNewFile();
+		File settingsFile = new File(settingsDir, "ABOBA.txt");
+		settingsFile.createNewFile();
 	}
-	private void createDirectory2() throws IOException {
+	private void createPersonDirectory() throws IOException {
 		File mainDir = new File("ABOBA");
 		if (!mainDir.exists()) {
 			mainDir.mkdir();
@@ -87,8 +87,8 @@ public class Abobka implements ModMain, Listener {
 			personDir.mkdir();
 		}
 
-		File autologinFile = new File(personDir, "ABOBA.txt");
-		autologinFile.createNewFile();
+		File personFile = new File(personDir, "ABOBA.txt");
+		personFile.createNewFile();
 	}
 	public static void main(String[] args) {
 
@@ -97,9 +97,9 @@ public class Abobka implements ModMain, Listener {
 	public void load(ClientApi api) {
 		try {
 			Reflection.initialize();
-			createDirectory();
-			createDirectory1();
-			createDirectory2();
+			createBindsDirectory();
+			createSettingsDirectory();
+			createPersonDirectory();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -151,7 +151,7 @@ public class Abobka implements ModMain, Listener {
 		}, 1);
 
 
-		KeyPress.BUS.register(this, event -> cheats.autospint.autosprint(event), 1);
+		KeyPress.BUS.register(this, event -> cheats.autoSprint.autosprint(event), 1);
 
 		ChatSend.BUS.register(this, (ChatSend event) -> eChatSend.commandsHandler(event), 1);
 		GameLoop.BUS.register(this, (GameLoop event) -> {
@@ -182,7 +182,7 @@ public class Abobka implements ModMain, Listener {
 			cheats.speed.speed(event);
 			cheats.hitboxplayer.draw(event);
 			cheats.hitboxmob.draw(event);
-			cheats.test.test(event);
+			cheats.killAura.killaura(event);
 			cheats.trigger.trigger(event);
 			cheats.fastbreak.fastbreak(event);
 			cheats.superbow.superbow(event);

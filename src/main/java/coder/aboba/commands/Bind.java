@@ -42,9 +42,9 @@ public class Bind implements ICommand {
 
 	private void handleBind(ArrayList<String> target, String cheatName) {
 		if (target.size() == 2) {
-			BindManager.Keys bind;
+			BindManager.Keys key;
 			try {
-				bind = BindManager.Keys.valueOf(target.get(1).toUpperCase());
+				key = BindManager.Keys.valueOf(target.get(1).toUpperCase());
 			} catch (IllegalArgumentException e) {
 				ABOBA.sendChatMessage("Хуёво написал клавишу");
 				return;
@@ -52,15 +52,15 @@ public class Bind implements ICommand {
 			Cheat cheat = Abobka.handle.cheats.cheatManager.getCheat(cheatName);
 
 			if (cheat != null) {
-				coder.aboba.hacks.Bind bind1 = cheat.getBind();
-				bind1.key = bind;
-				bind1.enable = false;
-				bind1.block = false;
+				coder.aboba.hacks.Bind bind = cheat.getBind();
+				bind.key = key;
+				bind.enable = false;
+				bind.block = false;
 				ABOBA.chat.printChatMessage(Text.of(TextFormatting.OBFUSCATED + "<ABOBA>" + TextFormatting.WHITE,
 						" клавиша активации изменена: ",
-						TextFormatting.GREEN + bind.name()
+						TextFormatting.GREEN + key.name()
 				));
-				bindCommandHandler.handleBindCommand(cheatName.toLowerCase(), bind.name());
+				bindCommandHandler.handleBindCommand(cheatName.toLowerCase(), key.name());
 			} else {
 				ABOBA.sendChatMessage("Хуёво написал модуль");
 			}
@@ -95,7 +95,6 @@ public class Bind implements ICommand {
 		aliases.put("nametags", "NameTags");
 		aliases.put("nuker", "Nuker");
 		aliases.put("speed", "Speed");
-		aliases.put("trails", "Trails");
 		aliases.put("hitboxplayer", "HitboxPlayer");
 		aliases.put("hitboxmob", "HitboxMob");
 		aliases.put("killaura", "KillAura");

@@ -18,7 +18,7 @@ public class Information implements ICommand {
     @Override
     public boolean Execute(ArrayList<String> args) {
         if(args.size() == 0) {
-            call();
+            categories();
             return true;
         }
         switch (args.get(0).toLowerCase()) {
@@ -59,7 +59,7 @@ public class Information implements ICommand {
         ABOBA.sendChatMessage("Категория не найдена");
         return true;
     }
-    private void call(){
+    private void categories(){
         ABOBA.sendChatMessage("Доступные категории:");
         ABOBA.sendChatMessage("1) OTHER");
         ABOBA.sendChatMessage("2) AIM");

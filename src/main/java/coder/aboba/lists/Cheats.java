@@ -4,9 +4,9 @@ import coder.aboba.hacks.combat.AimBot;
 import coder.aboba.hacks.combat.Critical;
 import coder.aboba.hacks.combat.HitboxMob;
 import coder.aboba.hacks.combat.HitboxPlayer;
+import coder.aboba.hacks.combat.KillAura;
 import coder.aboba.hacks.combat.MobAura;
 import coder.aboba.hacks.combat.SuperBow;
-import coder.aboba.hacks.combat.Test;
 import coder.aboba.hacks.combat.TriggerBot;
 import coder.aboba.hacks.misc.HUD;
 import coder.aboba.hacks.misc.PartyWarp;
@@ -51,7 +51,7 @@ public class Cheats {
     public MobAura mobka = new MobAura();
     public NoFall nofall = new NoFall();
     public HUD gui = new HUD();
-    public AutoSprint autospint = new AutoSprint();
+    public AutoSprint autoSprint = new AutoSprint();
     public ChestEsp chestesp = new ChestEsp();
     public Critical critic = new Critical();
     public FastPlace place = new FastPlace();
@@ -66,7 +66,7 @@ public class Cheats {
     public HitboxMob hitboxmob = new HitboxMob();
     public Nuker nuker = new Nuker();
     public Speed speed = new Speed();
-    public Test test = new Test();
+    public KillAura killAura = new KillAura();
     public TriggerBot trigger = new TriggerBot();
     public MurderMystery murder = new MurderMystery();
     public Trails trails = new Trails();
@@ -84,7 +84,7 @@ public class Cheats {
         cheats.add(mobka);
         cheats.add(nofall);
         cheats.add(gui);
-        cheats.add(autospint);
+        cheats.add(autoSprint);
         cheats.add(chestesp);
         cheats.add(critic);
         cheats.add(list);
@@ -99,7 +99,7 @@ public class Cheats {
         cheats.add(speed);
         cheats.add(hitboxplayer);
         cheats.add(hitboxmob);
-        cheats.add(test);
+        cheats.add(killAura);
         cheats.add(trigger);
         cheats.add(murder);
         cheats.add(trails);
@@ -116,7 +116,7 @@ public class Cheats {
         cheatManager.registerCheat(aimbot, true);
         cheatManager.registerCheat(mobka, true);
         cheatManager.registerCheat(nofall, true);
-        cheatManager.registerCheat(autospint, true);
+        cheatManager.registerCheat(autoSprint, true);
         cheatManager.registerCheat(chestesp, true);
         cheatManager.registerCheat(critic, true);
         cheatManager.registerCheat(list, true);
@@ -131,7 +131,7 @@ public class Cheats {
         cheatManager.registerCheat(speed, true);
         cheatManager.registerCheat(hitboxplayer, true);
         cheatManager.registerCheat(hitboxmob, true);
-        cheatManager.registerCheat(test, true);
+        cheatManager.registerCheat(killAura, true);
         cheatManager.registerCheat(trigger, true);
         cheatManager.registerCheat(murder, true);
         cheatManager.registerCheat(trails, true);

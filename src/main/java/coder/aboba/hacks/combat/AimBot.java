@@ -50,17 +50,17 @@ public class AimBot implements Cheat {
             double diffX = vec2.getX() - vec1.getX();
             double diffY = vec2.getY() - vec1.getY();
             double diffZ = vec2.getZ() - vec1.getZ();
-            double cos = Math.sqrt(diffX * diffX + diffZ * diffZ);
+            double horizontalDistance = Math.sqrt(diffX * diffX + diffZ * diffZ);
 
-            float yawx = (float) Math.toDegrees(Math.atan2(diffZ, diffX)) - 90.0F;
-            float pitch = (float) -Math.toDegrees(Math.atan2(diffY, cos));
+            float yaw = (float) Math.toDegrees(Math.atan2(diffZ, diffX)) - 90.0F;
+            float pitch = (float) -Math.toDegrees(Math.atan2(diffY, horizontalDistance));
 
             float speed = Settings.aimSpeed;
 
             float currentYaw = player.getRotationYaw();
             float currentPitch = player.getRotationPitch();
 
-            float deltaYaw = ((yawx - currentYaw) % 360 + 540) % 360 - 180;
+            float deltaYaw = ((yaw - currentYaw) % 360 + 540) % 360 - 180;
             float deltaPitch = pitch - currentPitch;
 
             // move only a fraction of the way towards the target each tick

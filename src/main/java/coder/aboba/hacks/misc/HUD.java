@@ -47,8 +47,8 @@ public class HUD implements Cheat {
             Bind bind1 = cheat1.getBind();
             Bind bind2 = cheat2.getBind();
 
-            String cheatValue1 = getCheatedValue(cheat1);
-            String cheatValue2 = getCheatedValue(cheat2);
+            String cheatValue1 = getCheatValue(cheat1);
+            String cheatValue2 = getCheatValue(cheat2);
 
             float width1 = ABOBA.api.fontRenderer().getStringWidth(moduleName1 + cheatValue1 + bind1.key.name());
             float width2 = ABOBA.api.fontRenderer().getStringWidth(moduleName2 + cheatValue2 + bind2.key.name());
@@ -70,7 +70,7 @@ public class HUD implements Cheat {
         renderCheats(enabledCheats);
     }
 
-    private String getCheatedValue(Cheat cheat) {
+    private String getCheatValue(Cheat cheat) {
         String moduleName = cheat.getModule();
         String cheatValue = "";
 
@@ -113,7 +113,7 @@ public class HUD implements Cheat {
             Bind bind = cheat.getBind();
             if(bind.enable_bind_system) {
                 String moduleName = cheat.getModule();
-                String cheatValue = getCheatedValue(cheat);
+                String cheatValue = getCheatValue(cheat);
                 String keyText = " [" + bind.key.name() + "]";
                 float width = ABOBA.api.fontRenderer().getStringWidth(moduleName + cheatValue + keyText) + 6;
                 if (width > maxWidth) {
@@ -138,7 +138,7 @@ public class HUD implements Cheat {
             if(bind.enable_bind_system) {
                 index++;
                 String moduleName = cheat.getModule();
-                String cheatValue = getCheatedValue(cheat);
+                String cheatValue = getCheatValue(cheat);
                 String keyText = " [" + bind.key.name() + "]";
 
                 float moduleWidth = ABOBA.api.fontRenderer().getStringWidth(moduleName);

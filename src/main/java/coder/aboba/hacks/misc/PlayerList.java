@@ -159,12 +159,12 @@ public class PlayerList implements Cheat {
         return networkPlayerInfo != null && networkPlayerInfo.getDisplayName() != null ? networkPlayerInfo.getDisplayName().getFormattedText() : "";
     }
 
-    private int compareFormattedNames(NetworkPlayerInfo paramNetworkPlayerInfo1, NetworkPlayerInfo paramNetworkPlayerInfo2) {
-        return getFormattedDisplayName(paramNetworkPlayerInfo1).compareTo(getFormattedDisplayName(paramNetworkPlayerInfo2));
+    private int compareFormattedNames(NetworkPlayerInfo first, NetworkPlayerInfo second) {
+        return getFormattedDisplayName(first).compareTo(getFormattedDisplayName(second));
     }
 
-    private int compareFormattedNamesAlt(NetworkPlayerInfo paramNetworkPlayerInfo1, NetworkPlayerInfo paramNetworkPlayerInfo2) {
-        return getFormattedDisplayName(paramNetworkPlayerInfo1).compareTo(getFormattedDisplayName(paramNetworkPlayerInfo2));
+    private int compareFormattedNamesAlt(NetworkPlayerInfo first, NetworkPlayerInfo second) {
+        return getFormattedDisplayName(first).compareTo(getFormattedDisplayName(second));
     }
 
     private boolean isModerator(NetworkPlayerInfo networkPlayerInfo) {

@@ -13,7 +13,7 @@ import dev.xdark.clientapi.math.MathHelper;
 import org.lwjgl.input.Keyboard;
 
 public class EntityFly implements Cheat {
-	public float speed = 2, strengt = 0.25f;
+	public float speed = 2, strength = 0.25f;
 	
 	Bind bind = new Bind();
 	
@@ -39,8 +39,8 @@ public class EntityFly implements Cheat {
 			float pi = (float) Math.PI;
 			float x = 0, y = 0, z = 0;
 			
-			if (LShift) y += -strengt;
-			if (Space) y += strengt;
+			if (LShift) y += -strength;
+			if (Space) y += strength;
 			
 			//Вперед назад
 	        if (W) {

@@ -116,8 +116,8 @@ public final class Wrapper {
 
 	// getTileEntityBlockPos
 
-	public static BlockPos getTileEntityBlockPos(Object tileEntit) {
-		return (BlockPos) invoke("getTileEntityBlockPos", tileEntit);
+	public static BlockPos getTileEntityBlockPos(Object tileEntity) {
+		return (BlockPos) invoke("getTileEntityBlockPos", tileEntity);
 	}
 
 	// setFallDistance
@@ -134,7 +134,7 @@ public final class Wrapper {
 
 	// CPacketEntityAction and sprinting actions
 
-	public static Object CPacketEntityAction(Entity thePlayer, Object start_sprinting) { return invoke("CPacketEntityAction", thePlayer, start_sprinting); }
+	public static Object CPacketEntityAction(Entity thePlayer, Object action) { return invoke("CPacketEntityAction", thePlayer, action); }
 	public static Object START_SPRINTING() { return invoke("START_SPRINTING"); }
 	public static Object STOP_SPRINTING() { return invoke("STOP_SPRINTING"); }
 
@@ -146,8 +146,8 @@ public final class Wrapper {
 
 	// destroy
 
-	public static Object CPacketPlayerDigging(Object START_DESTROY_BLOCK, BlockPos blockPos, EnumFacing enumFacing) {
-		return invoke("CPacketPlayerDigging", START_DESTROY_BLOCK, blockPos, enumFacing);
+	public static Object CPacketPlayerDigging(Object action, BlockPos blockPos, EnumFacing enumFacing) {
+		return invoke("CPacketPlayerDigging", action, blockPos, enumFacing);
 	}
 
 	public static Object getGameType(Object playerController) { return invoke("getGameType", playerController); }

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class Test implements Cheat {
+public class KillAura implements Cheat {
     Bind bind = new Bind();
     private final ExecutorService executorService = Executors.newSingleThreadExecutor();
     private long lastAttackTime = 0;
@@ -30,7 +30,7 @@ public class Test implements Cheat {
 
     private Future<?> task;
 
-    public void test(GameLoop e) {
+    public void killaura(GameLoop e) {
         if (bind.enable && (task == null || task.isDone())) {
             task = executorService.submit(() -> {
                 EntityPlayerSP player = ABOBA.api.minecraft().getPlayer();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Unbind implements ICommand {
+public class LoadBindsCommand implements ICommand {
 
     @Override
     public String getName() {

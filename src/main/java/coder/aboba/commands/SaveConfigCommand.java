@@ -9,7 +9,7 @@ import dev.xdark.clientapi.text.TextFormatting;
 
 import java.util.ArrayList;
 
-public class SettingsCommand implements ICommand {
+public class SaveConfigCommand implements ICommand {
 
     @Override
     public String getName() {
